@@ -1,0 +1,5 @@
+// Stand-in for a Facebook Audience Network banner ad type, kept in Constants.facebookBannerAdCache.
+package com.facebook.ads;
+
+public class n {
+}
