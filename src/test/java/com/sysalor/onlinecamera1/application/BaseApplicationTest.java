@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Environment;
 import android.os.Looper;
 
@@ -18,6 +20,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 
 import org.junit.Test;
+import org.xutils.DbManager;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -44,5 +47,25 @@ public class BaseApplicationTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         assertEquals(CrashHandler.getInstance(), Thread.getDefaultUncaughtExceptionHandler());
+    }
+
+    @Test
+    public void databaseOpensAtVersionSixAndKeepsRows() throws Exception {
+        DbManager db = BaseApplication.getDatabase();
+        try {
+            SQLiteDatabase sqlite = db.getDatabase();
+            assertEquals("CShareCamera.db", new File(sqlite.getPath()).getName());
+            assertEquals(6, sqlite.getVersion());
+            sqlite.execSQL("CREATE TABLE IF NOT EXISTS material (id INTEGER PRIMARY KEY, name TEXT)");
+            sqlite.execSQL("INSERT INTO material (id, name) VALUES (?, ?)", new Object[]{7, "frame"});
+            try (Cursor cursor = sqlite.rawQuery("SELECT name FROM material WHERE id = ?", new String[]{"7"})) {
+                assertTrue(cursor.moveToFirst());
+                assertEquals("frame", cursor.getString(0));
+            }
+            sqlite.execSQL("DELETE FROM material WHERE id = ?", new Object[]{7});
+        } finally {
+            // xUtils keeps open databases in a static map; closing lets the next test open afresh.
+            db.close();
+        }
     }
 }
