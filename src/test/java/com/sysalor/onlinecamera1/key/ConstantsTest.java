@@ -9,6 +9,7 @@ import android.os.Environment;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
@@ -22,7 +23,7 @@ public class ConstantsTest {
 
     private static List<String> baseLog() throws Exception {
         File file = new File(Environment.getExternalStorageDirectory(), ".joy7/base.txt");
-        return file.exists() ? Files.readAllLines(file.toPath()) : java.util.Collections.<String>emptyList();
+        return file.exists() ? Files.readAllLines(file.toPath()) : Collections.<String>emptyList();
     }
 
     @Test
