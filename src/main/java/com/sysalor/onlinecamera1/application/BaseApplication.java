@@ -6,6 +6,7 @@ import android.os.Environment;
 import android.os.Handler;
 import android.support.multidex.MultiDex;
 import android.support.multidex.MultiDexApplication;
+import android.util.Log;
 
 import cn.testin.analysis.data.TestinDataApi;
 import cn.testin.analysis.data.TestinDataConfig;
@@ -20,6 +21,7 @@ import com.google.firebase.FirebaseApp;
 import com.zhouyou.http.EasyHttp;
 
 import io.reactivex.b.a_2;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -133,7 +135,8 @@ public class BaseApplication extends MultiDexApplication {
     }
 
     private void initRxPlugins() {
-        c.a.a_2.a(new c.a.a_2.a_3());
+        // Errors that no subscriber can take any more are logged instead of crashing the app.
+        RxJavaPlugins.setErrorHandler(throwable -> Log.w("RxJava", "undeliverable error", throwable));
     }
 
     private void initAds(){

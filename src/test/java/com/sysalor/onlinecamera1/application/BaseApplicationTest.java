@@ -42,7 +42,7 @@ public class BaseApplicationTest {
         Thread.setDefaultUncaughtExceptionHandler(earlier);
         RxJavaPlugins.reset();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        assertTrue(RxJavaPlugins.getErrorHandler() instanceof c.a.a_2.a_3);
+        assertNotNull(RxJavaPlugins.getErrorHandler());
         assertEquals(earlier, Thread.getDefaultUncaughtExceptionHandler());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
