@@ -15,6 +15,7 @@ import com.sysalor.onlinecamera1.crash.CrashHandler;
 import com.sysalor.onlinecamera1.manager.AppManager;
 import com.sysalor.onlinecamera1.util.FileLogUtil;
 import com.sysalor.onlinecamera1.util.ImageUtil;
+import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.google.android.gms.ads.MobileAds;
 import com.google.firebase.FirebaseApp;
@@ -144,7 +145,7 @@ public class BaseApplication extends MultiDexApplication {
     }
 
     private void initFacebookAds() {
-        com.facebook.ads.g.a(instance);
+        AudienceNetworkAds.initialize(instance);
     }
 
     private void initImageLoader() {
