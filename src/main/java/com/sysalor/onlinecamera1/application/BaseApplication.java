@@ -170,8 +170,8 @@ public class BaseApplication extends MultiDexApplication {
         String filePath = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + ".joy7" + File.separator;
         File file = new File(filePath);
         if (!file.exists()){
-            Boolean flag = file.mkdirs();
-            FileLogUtil.write("base.txt", "Constants.filePath 创建文件夹>>>>>>>>>>" + flag);
+            boolean created = file.mkdirs();
+            FileLogUtil.write("base.txt", "Constants.filePath 创建文件夹>>>>>>>>>>" + created);
         }
 
         x.Ext.init(instance);

@@ -31,7 +31,7 @@ public class Constants {
     public static String apiBaseUrl = "", siteBaseUrl = "", extraBaseUrl = "";
 
     static {
-        // This block runs after the field initializers on line 28 because static initializers run
+        // This block runs after the field initializers above because static initializers run
         // in source order. If it moved above that line, the "" initializers would run afterwards
         // and wipe the endpoints that initEndpoints set.
         initEndpoints();

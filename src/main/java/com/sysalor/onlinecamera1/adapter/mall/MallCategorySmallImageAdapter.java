@@ -39,13 +39,12 @@ public class MallCategorySmallImageAdapter extends BaseQuickAdapter<NetImageSubj
 
         // Horizontal strip: the first item gets an x13 leading margin and the others x9, so the
         // strip's outer edges have wider padding.
-        int p1 = position == 0 ? DimenUtil.getDimen(mContext, R.dimen.x13) : DimenUtil.getDimen(mContext, R.dimen.x9);
-        int p2 = 0;
+        int leftMargin = position == 0 ? DimenUtil.getDimen(mContext, R.dimen.x13) : DimenUtil.getDimen(mContext, R.dimen.x9);
         // Only the last item gets an x13 trailing margin; getItemCount() is read at bind time, so
         // the previous last item keeps zero after items are appended unless it is rebound.
-        int p3 = position != getItemCount() - 1 ? 0 : DimenUtil.getDimen(mContext, R.dimen.x13);
-        int p4 = DimenUtil.getDimen(mContext, R.dimen.y1);
-        ViewUtil.setMargins(v, p1, p2, p3, p4);
+        int rightMargin = position != getItemCount() - 1 ? 0 : DimenUtil.getDimen(mContext, R.dimen.x13);
+        int bottomMargin = DimenUtil.getDimen(mContext, R.dimen.y1);
+        ViewUtil.setMargins(v, leftMargin, 0, rightMargin, bottomMargin);
 
         // Skips empty image URLs and does not load once the activity is finishing.
         if (!TextUtils.isEmpty(item.getSbuject_image()) && activity != null && !activity.isFinishing()) {

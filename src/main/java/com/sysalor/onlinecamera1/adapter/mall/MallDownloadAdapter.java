@@ -52,14 +52,12 @@ public class MallDownloadAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         // With no payloads this is a full bind; non-empty payloads do not rebind anything.
         if (payloads.isEmpty()) {
             onBindViewHolder(holder, position);
-        } else {
-            View itemView = ((DownloadViewHolder)holder).itemView;
         }
     }
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        DownloadViewHolder downloadViewHolder = ((DownloadViewHolder)holder);
+        DownloadViewHolder downloadViewHolder = (DownloadViewHolder) holder;
         View itemView = downloadViewHolder.itemView;
         View dragView = downloadViewHolder.dragView;
         SimpleDraweeView thumbView = downloadViewHolder.thumbView;
