@@ -1,4 +1,4 @@
-// Stand-in for Firebase's FirebaseApp (not served from Maven Central): no Firebase service here.
+// Stand-in for Firebase's FirebaseApp, a service that is not run here: no Firebase service.
 package com.google.firebase;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK (not served from Maven Central): no ads are served here.
+// Stand-in for the Google Mobile Ads SDK, an ad service that is not run here: no ads are served.
 package com.google.android.gms.ads;
 
 import android.content.Context;
